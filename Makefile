@@ -1,0 +1,3 @@
+all:
+	javac -d target $$(find -name '*.java')
+	jar cf BetterCommandSpy.jar -C src/main/resources plugin.yml -C target src
